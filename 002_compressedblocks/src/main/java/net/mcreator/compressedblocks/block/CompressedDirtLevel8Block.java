@@ -1,5 +1,7 @@
 package net.mcreator.compressedblocks.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,7 +14,7 @@ public class CompressedDirtLevel8Block extends Block {
 	}
 
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returning 15 in every state makes the block fully block light, the same as the other
 		// compression levels.
 		return 15;

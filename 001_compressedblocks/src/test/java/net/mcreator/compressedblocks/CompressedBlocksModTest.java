@@ -1,0 +1,42 @@
+package net.mcreator.compressedblocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class CompressedBlocksModTest {
+	static final List<String> BLOCKS = List.of("commpressed_dirt", "compressed_cobblestone", "compressed_stone", "c_cobx_2", "compressedstonex_2", "dirtx_2", "sandx_1", "redsandx_1", "gravelx_1");
+	static ModLoader.Registered registered;
+
+	@BeforeAll
+	static void start() throws Exception {
+		registered = ModLoader.load(CompressedBlocksMod.class);
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("compressed_blocks", path);
+	}
+
+	@Test
+	void startRegistersEveryBlockWithABlockItemOfTheSameId() {
+		assertEquals(BLOCKS.stream().map(CompressedBlocksModTest::id).toList(), List.copyOf(registered.blocks().keySet()));
+		assertEquals(List.copyOf(registered.blocks().keySet()), List.copyOf(registered.items().keySet()));
+		registered.blocks().forEach((id, block) -> assertEquals(block, ((BlockItem) registered.items().get(id)).getBlock()));
+		Block stonex2 = registered.blocks().get(id("compressedstonex_2"));
+		BlockBehaviour.Properties properties = stonex2.properties();
+		assertEquals(SoundType.STONE, properties.soundType);
+		assertEquals(6f, properties.destroyTime);
+		assertEquals(12f, properties.explosionResistance);
+		assertTrue(properties.requiresCorrectToolForDrops);
+		assertEquals(15, stonex2.getLightBlock(null, null, null));
+	}
+}
