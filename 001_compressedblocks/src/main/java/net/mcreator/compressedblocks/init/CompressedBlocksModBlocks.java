@@ -3,6 +3,11 @@ package net.mcreator.compressedblocks.init;
 import net.mcreator.compressedblocks.block.CCobx2Block;
 import net.mcreator.compressedblocks.block.CommpressedDirtBlock;
 import net.mcreator.compressedblocks.block.CompressedCobblestoneBlock;
+import net.mcreator.compressedblocks.block.CompressedDirtLevel5Block;
+import net.mcreator.compressedblocks.block.CompressedDirtLevel6Block;
+import net.mcreator.compressedblocks.block.CompressedDirtLevel7Block;
+import net.mcreator.compressedblocks.block.CompressedDirtLevel8Block;
+import net.mcreator.compressedblocks.block.CompressedDirtLevel9Block;
 import net.mcreator.compressedblocks.block.CompressedStoneBlock;
 import net.mcreator.compressedblocks.block.Compressedstonex2Block;
 import net.mcreator.compressedblocks.block.Dirtx2Block;
@@ -10,6 +15,7 @@ import net.mcreator.compressedblocks.block.Gravelx1Block;
 import net.mcreator.compressedblocks.block.Redsandx1Block;
 import net.mcreator.compressedblocks.block.Sandx1Block;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -33,4 +39,9 @@ public class CompressedBlocksModBlocks {
 	public static final DeferredBlock<Block> SANDX_1 = REGISTRY.register("sandx_1", Sandx1Block::new);
 	public static final DeferredBlock<Block> REDSANDX_1 = REGISTRY.register("redsandx_1", Redsandx1Block::new);
 	public static final DeferredBlock<Block> GRAVELX_1 = REGISTRY.register("gravelx_1", Gravelx1Block::new);
+	public static final DeferredBlock<Block> COMPRESSED_DIRT_LEVEL_5 = REGISTRY.register("compressed_dirt_level_5", () -> new CompressedDirtLevel5Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> COMPRESSED_DIRT_LEVEL_6 = REGISTRY.register("compressed_dirt_level_6", () -> new CompressedDirtLevel6Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> COMPRESSED_DIRT_LEVEL_7 = REGISTRY.register("compressed_dirt_level_7", () -> new CompressedDirtLevel7Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> COMPRESSED_DIRT_LEVEL_8 = REGISTRY.register("compressed_dirt_level_8", () -> new CompressedDirtLevel8Block(BlockBehaviour.Properties.of()));
+	public static final DeferredBlock<Block> COMPRESSED_DIRT_LEVEL_9 = REGISTRY.register("compressed_dirt_level_9", () -> new CompressedDirtLevel9Block(BlockBehaviour.Properties.of()));
 }

@@ -18,6 +18,11 @@ public class CompressedBlocksModItems {
 	public static final DeferredItem<Item> SANDX_1 = block(CompressedBlocksModBlocks.SANDX_1);
 	public static final DeferredItem<Item> REDSANDX_1 = block(CompressedBlocksModBlocks.REDSANDX_1);
 	public static final DeferredItem<Item> GRAVELX_1 = block(CompressedBlocksModBlocks.GRAVELX_1);
+	public static final DeferredItem<Item> COMPRESSED_DIRT_LEVEL_5 = block(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_5);
+	public static final DeferredItem<Item> COMPRESSED_DIRT_LEVEL_6 = block(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_6);
+	public static final DeferredItem<Item> COMPRESSED_DIRT_LEVEL_7 = block(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_7);
+	public static final DeferredItem<Item> COMPRESSED_DIRT_LEVEL_8 = block(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_8);
+	public static final DeferredItem<Item> COMPRESSED_DIRT_LEVEL_9 = block(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_9);
 
 	/**
 	 * Registers a BlockItem under the same path as its block, so each block and its item share one

@@ -25,5 +25,10 @@ public class CompressedBlocksModTabs {
 				tabData.accept(CompressedBlocksModBlocks.SANDX_1.get().asItem());
 				tabData.accept(CompressedBlocksModBlocks.REDSANDX_1.get().asItem());
 				tabData.accept(CompressedBlocksModBlocks.GRAVELX_1.get().asItem());
+				tabData.accept(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_5.get().asItem());
+				tabData.accept(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_6.get().asItem());
+				tabData.accept(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_7.get().asItem());
+				tabData.accept(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_8.get().asItem());
+				tabData.accept(CompressedBlocksModBlocks.COMPRESSED_DIRT_LEVEL_9.get().asItem());
 			}).build());
 }
