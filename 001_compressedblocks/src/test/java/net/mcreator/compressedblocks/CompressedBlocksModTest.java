@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -58,5 +60,15 @@ class CompressedBlocksModTest {
 			assertEquals(PushReaction.BLOCK, properties.pushReaction);
 			assertEquals(15, block.getLightBlock(null, null, null));
 		}
+	}
+
+	@Test
+	void tabIsTitledAndListsEachBlockItemInOrder() {
+		CreativeModeTab tab = registered.tabs().get(id("compressed_blocks"));
+		assertEquals("Compressed Blocks", registered.translate(tab.getDisplayName()));
+		assertEquals(registered.items().get(id("commpressed_dirt")), tab.getIconItem().getItem());
+		List<Item> tabItems = tab.getDisplayItems();
+		assertEquals(BLOCKS.stream().map(path -> registered.items().get(id(path))).toList(), tabItems);
+		assertTrue(tabItems.stream().allMatch(Objects::nonNull));
 	}
 }
